@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's ad listener: the callbacks GameSplashActivity overrides.
+package com.hn.union.ad.sdk.platform;
+
+public interface IHNAdListener {
+    void onAdShow();
+
+    void onAdFailed(HNAdError error);
+
+    void onAdReady();
+
+    void onAdClick();
+
+    void onAdDismissed();
+
+    void onAdReward();
+}
