@@ -53,9 +53,7 @@ public class GameSplashActivity extends HNSplashActivity {
         try {
             // The entry class is resolved by name at runtime. If it is absent, only a stack trace
             // is printed, and the splash is still shown with no entry class set here.
-            Class cls = Class.forName("com.oo.YdActivity");
-            String className = cls.getName();
-            HNSplashMgr.getInstance().setSplashEntryClsNm(className);
+            HNSplashMgr.getInstance().setSplashEntryClsNm(Class.forName("com.oo.YdActivity").getName());
         }catch (ClassNotFoundException e){
             e.printStackTrace();
         }
